@@ -1,0 +1,21 @@
+package net.mcreator.thesoundmod.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+
+public class CrippledDwellersHeartItemIsDroppedByPlayerProcedure {
+	/**
+	 * Rolls 100 damage on the stack; when that breaks it, one item is removed and damage resets to
+	 * 0.
+	 */
+	public static void execute(ItemStack itemstack) {
+		{
+			ItemStack _ist = itemstack;
+			// Consume one item only when the damage breaks it
+			if (_ist.m_220157_(100, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
+		}
+	}
+}
