@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.thesoundmod.init.TheCrippledDwellerModEntities;
 import net.mcreator.thesoundmod.init.TheCrippledDwellerModItems;
 import net.mcreator.thesoundmod.procedures.TestEntityDiesProcedure;
-import net.mcreator.thesoundmod.procedures.TestOnEntityTickUpdatexcfdProcedure;
+import net.mcreator.thesoundmod.procedures.TestOnEntityTickUpdateProcedure;
 import net.mcreator.thesoundmod.procedures.TestOnInitialEntitySpawngProcedure;
 import net.mcreator.thesoundmod.procedures.TestThisEntityKillsAnotherOneProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -145,7 +145,7 @@ public class TestEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		TestOnEntityTickUpdatexcfdProcedure.execute();
+		TestOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {

@@ -1,0 +1,20 @@
+package net.mcreator.thesoundmod.item;
+
+import net.mcreator.thesoundmod.procedures.TestEntityIsHurtProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TheSwordItem extends SwordItem {
+	public TheSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		TestEntityIsHurtProcedure.execute(itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<LightningBolt> t, Level l) { super(t, l); }
+}
