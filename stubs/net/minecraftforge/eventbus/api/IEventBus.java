@@ -8,7 +8,7 @@ public class IEventBus {
 	public void post(Object event) {
 		for (Object o : List.copyOf(listeners))
 			for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getDeclaredMethods())
-				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event) && Modifier.isStatic(m.getModifiers()) == o instanceof Class)
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
 					try {
 						m.invoke(o, event);
 					} catch (Exception e) {

@@ -42,7 +42,7 @@ public class Example {
 		return items;
 	}
 
-	static Entity useEgg(ServerLevel level, RegistryObject<Item> egg) {
+	static Mob useEgg(ServerLevel level, RegistryObject<Item> egg) {
 		Mob e = (Mob) ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level);
 		e.m_20219_(new Vec3(0, 64, 0));
 		e.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
@@ -60,14 +60,14 @@ public class Example {
 
 	public static void main(String[] args) {
 		load();
-		System.out.println("Loaded items " + ForgeRegistries.ITEMS.getKeys() + ", entities " + ForgeRegistries.ENTITY_TYPES.getKeys());
+		System.out.println("Loaded " + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ", eggs tab " + tab(CreativeModeTabs.f_256731_).size());
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
 		level.m_7967_(player);
-		Mob monster = (Mob) useEgg(level, TheCrippledDwellerModItems.TEST_SPAWN_EGG);
+		Mob monster = useEgg(level, TheCrippledDwellerModItems.TEST_SPAWN_EGG);
 		tick(level, 400);
 		player.m_6667_(new DamageSource(monster));
-		System.out.println("400 ticks: " + level.sounds.size() + " sounds, " + (level.entities.size() - 1) + " bolts; the monster killed the player: " + !level.entities.contains(player));
+		System.out.println("400 ticks: " + level.sounds.size() + " sounds, " + (level.entities.size() - 1) + " bolts; player killed: " + !level.entities.contains(player));
 		level.sounds.clear();
 		monster.m_6667_(new DamageSource(null));
 		System.out.println("The monster died: drops " + level.drops.size() + ", sounds " + level.sounds);

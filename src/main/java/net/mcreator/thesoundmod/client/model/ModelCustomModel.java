@@ -28,7 +28,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
 	}
 	@Override
-	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-		body.m_104306_(pose, buffer, light, overlay, red, green, blue, alpha);
+	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		body.m_104306_(pose, buffer, light, overlay, r, g, b, a);
 	}
 }
