@@ -9,8 +9,9 @@ public class ItemStack {
 	public int m_41773_() { return damage; }
 	public void m_41774_(int n) { count -= n; }
 	public void m_41721_(int d) { damage = d; }
+	public boolean m_41763_() { return item.durability > 0; }
 	public boolean m_220157_(int n, Object r, Object p) {
-		if (item.durability <= 0)
+		if (!m_41763_())
 			return false;
 		damage += n;
 		return damage >= item.durability;

@@ -99,10 +99,10 @@ class TheCrippledDwellerModTest {
 	}
 
 	@Test
-	void heartDropsWholeAndSwordHitsTakeFiveMoreDamageAndBreak() {
+	void heartDropUsesOneAndSwordHitsTakeFiveMoreDamageAndBreak() {
 		ItemStack heart = new ItemStack(CRIPPLED_DWELLERS_HEART.get()), sword = new ItemStack(THE_SWORD.get());
 		assertTrue(heart.m_41720_().onDroppedByPlayer(heart, null));
-		assertEquals(List.of(1, 0), List.of(heart.m_41613_(), heart.m_41773_()));
+		assertEquals(0, heart.m_41613_());
 		sword.m_41720_().m_7579_(sword, null, null);
 		assertEquals(6, sword.m_41773_());
 		sword.m_41721_(245);

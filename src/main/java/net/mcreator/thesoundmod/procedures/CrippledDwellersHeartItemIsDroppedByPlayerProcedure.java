@@ -5,14 +5,14 @@ import net.minecraft.world.item.ItemStack;
 
 public class CrippledDwellersHeartItemIsDroppedByPlayerProcedure {
 	/**
-	 * Rolls 100 damage on the stack; when that breaks it, one item is removed and damage resets to
-	 * 0.
+	 * Rolls 100 damage on the stack; when that breaks it, or it takes none, one item is removed and
+	 * damage resets to 0.
 	 */
 	public static void execute(ItemStack itemstack) {
 		{
 			ItemStack _ist = itemstack;
-			// Consume one item only when the damage breaks it
-			if (_ist.m_220157_(100, RandomSource.m_216327_(), null)) {
+			// Consume one item when the damage breaks it
+			if (_ist.m_220157_(100, RandomSource.m_216327_(), null) || !_ist.m_41763_()) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}
