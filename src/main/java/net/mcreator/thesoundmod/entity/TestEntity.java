@@ -79,7 +79,7 @@ public class TestEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach squared from own width squared plus the target's width; with a width of
 				// 0.6 against a 0.6-wide player, 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));

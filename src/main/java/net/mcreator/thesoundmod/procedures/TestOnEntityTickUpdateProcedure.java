@@ -4,7 +4,6 @@ import net.mcreator.thesoundmod.TheCrippledDwellerMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -28,10 +27,10 @@ public class TestOnEntityTickUpdateProcedure {
 					// Server side broadcasts to nearby players with no excluded player; client
 					// side plays locally without distance delay.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, _bp, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, _bp, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("the_crippled_dweller:sdgsfgdfg")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("the_crippled_dweller:sdgsfgdfg")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -43,10 +42,10 @@ public class TestOnEntityTickUpdateProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, _bp, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, _bp, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("the_crippled_dweller:agsfgfdg")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("the_crippled_dweller:agsfgfdg")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
