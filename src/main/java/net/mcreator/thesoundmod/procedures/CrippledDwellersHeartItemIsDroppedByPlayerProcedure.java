@@ -9,13 +9,10 @@ public class CrippledDwellersHeartItemIsDroppedByPlayerProcedure {
 	 * damage resets to 0.
 	 */
 	public static void execute(ItemStack itemstack) {
-		{
-			ItemStack _ist = itemstack;
-			// Consume one item when the damage breaks it
-			if (_ist.m_220157_(100, RandomSource.m_216327_(), null) || !_ist.m_41763_()) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Consume one item when the damage breaks it, or when it takes none
+		if (itemstack.m_220157_(100, RandomSource.m_216327_(), null) || !itemstack.m_41763_()) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
