@@ -27,7 +27,7 @@ public class CrippledDwellersHeartItem extends Item {
 	 * Returns a flat 0.2 mining speed against every block state, ignoring which block it is.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.2f;
 	}
 
